@@ -55,8 +55,9 @@ class Item {
     }
 
     public void intercambio(Item item) {
-        Item burb = item;
-        item = this;
+        Item burb = new Item(item.codigo, item.valor);
+        item.codigo = codigo;
+        item.valor = valor;
         codigo = burb.codigo;
         valor = burb.valor;
     } // fin método intercambio
