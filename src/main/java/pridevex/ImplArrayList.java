@@ -13,12 +13,12 @@ class ImplArrayList extends AbstPila {
     // GRABA OBJETO "obj" al final del array (tope de la pila)
     @Override
     public void push(Object obj) {
-        array.add( (Item) obj );
+        array.add( obj );
     }
 
     // DEVUELVE el último elemento del array (tope de la pila)
     @Override
     public Object pop() {
-        return array.remove((int) array.size()-1);
+        return array.remove(array.size()-1);
     }
 }
